@@ -56,7 +56,6 @@ public CustomSwipeAdapter(Context ctx){
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object Object) {
 // Removes the page view that instantiateItem added, keeping the container in step with the
 // adapter.
-super.destroyItem(container, position, Object);
 ((ViewPager) container).removeView((View)Object);
     }
 }

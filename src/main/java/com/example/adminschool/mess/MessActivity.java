@@ -39,6 +39,11 @@ ImageView slide_left,slide_right;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mess);
         viewPager = (ViewPager)findViewById(R.id.view_pager);
+        pDialog = new ProgressDialog(this);
+        pDialog.setMessage("Loading messages.....");
+        pDialog.setIndeterminate(false);
+        pDialog.setCancelable(true);
+        pDialog.show();
         StringRequest stringRequest = new StringRequest(
                 Request.Method.POST,
                 apiMessg,
@@ -55,6 +60,7 @@ ImageView slide_left,slide_right;
                                 // Reading index 0 throws JSONException on an empty list, which
                                 // lands in the catch below.
                                 dataArray.getJSONObject(0);
+                                pDialog.dismiss();
 
 
                             } else {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,8 +101,8 @@ public class AdapterNotice extends ArrayAdapter<ModelNotice> {
                 Bitmap myBitmap = BitmapFactory.decodeStream(new URL(url).openStream());
                 return myBitmap;
             } catch (Exception e) {
-                // Runs on the background thread.
-                Toast.makeText(getContext().getApplicationContext(),e.getMessage(),Toast.LENGTH_LONG).show();
+                // Runs on the background thread: the toast is shown from the UI thread.
+                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(getContext().getApplicationContext(),e.getMessage(),Toast.LENGTH_LONG).show());
                 return null;
             }
         }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -100,8 +102,8 @@ public class NoticeDetailWindow extends AppCompatActivity {
                 Bitmap myBitmap = BitmapFactory.decodeStream(new URL(url).openStream());
                 return myBitmap;
             } catch (Exception e) {
-                // Runs on the background thread.
-                Toast.makeText(context.getContext(),e.getMessage(),Toast.LENGTH_LONG).show();
+                // Runs on the background thread: the toast is shown from the UI thread.
+                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context.getContext(),e.getMessage(),Toast.LENGTH_LONG).show());
                 return null;
             }
         }
