@@ -93,7 +93,7 @@ public class LoginActivity extends AppCompatActivity {
                 return param;
             }
         };
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(500,
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
                 1,
                 1.0f));
         MySingleton.getInstance(LoginActivity.this).addToRequestQueue(stringRequest);

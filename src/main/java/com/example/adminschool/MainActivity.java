@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(500,
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
                 1,
                 1.0f));
         MySingleton.getInstance(MainActivity.this).addToRequestQueue(stringRequest);

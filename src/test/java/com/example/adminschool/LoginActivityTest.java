@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import stubs.SchoolServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     private LoginActivity activity;
@@ -46,6 +48,15 @@ public class LoginActivityTest {
         assertEquals("5", pref.getString("classId", null));
         assertEquals("Five", pref.getString("className", null));
         assertEquals("A", pref.getString("section", null));
+    }
+
+    @Test
+    public void slowNetworkStillLogsIn() throws Exception {
+        SchoolServer.latency = 1200;
+        logIn("ram", "ram123");
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -28,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.SchoolServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private MainActivity activity;
@@ -75,6 +77,15 @@ public class MainActivityTest {
         assertEquals(Marksheet.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(R.id.ourMessage).performClick();
         assertEquals(MessActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void slowNetworkStillListsNotices() throws Exception {
+        SchoolServer.latency = 1200;
+        MainActivity slow = Robolectric.setupActivity(MainActivity.class);
+        waitFor(() -> slow.lv.getChildCount() == 2);
+
+        assertEquals(2, slow.lv.getChildCount());
     }
 
     @Test

@@ -20,8 +20,9 @@ public final class SchoolStub {
     private static HttpServer server;
     private static int port;
 
-    /** Starts the stand-in (again on the same port after stop) and points Server at it. */
+    /** Starts the stand-in (again on the same port after stop), without latency, and points Server at it. */
     public static void start() throws IOException {
+        SchoolServer.latency = 0;
         if (server == null) {
             server = SchoolServer.start(port, Paths.get("stubs"));
             port = server.getAddress().getPort();

@@ -139,8 +139,8 @@ public String class_id="";
                     }
                 }
         );
-        // 500 ms timeout, one retry, backoff multiplier 1.0: at most two attempts of 500 ms each.
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(500,
+        // Volley's default 2.5 s timeout, one retry; backoff multiplier 1.0 doubles the retry's timeout.
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
                 1,
                 1.0f));
         MySingleton.getInstance(Marksheet.this).addToRequestQueue(stringRequest);
@@ -159,9 +159,8 @@ public String class_id="";
      * Posts the chosen exam name and, on success, opens the report card with the returned id.
      */
     private void getExamId() {
-        // A new dialog replaces the field, so the list dialog, if still showing, is no longer
-        // reachable from here.
-        pDialog = new ProgressDialog(this);
+        // This request keeps its own dialog, so the list's answer still reaches the list dialog.
+        ProgressDialog pDialog = new ProgressDialog(this);
         pDialog.setMessage("Checking Exam ID.....");
         pDialog.setIndeterminate(false);
         pDialog.setCancelable(true);
@@ -217,7 +216,7 @@ public String class_id="";
                 return param;
             }
         };
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(500,
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
                 1,
                 1.0f));
         MySingleton.getInstance(Marksheet.this).addToRequestQueue(stringRequest);

@@ -81,8 +81,8 @@ ImageView slide_left,slide_right;
                     }
                 }
         );
-        // 500 ms timeout with one retry at the same timeout.
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(500,
+        // Volley's default 2.5 s timeout, one retry; backoff multiplier 1.0 doubles the retry's timeout.
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
                 1,
                 1.0f));
 

@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import com.example.adminschool.R;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 
@@ -97,8 +98,8 @@ public class AdapterNotice extends ArrayAdapter<ModelNotice> {
 
         @Override
         protected Bitmap doInBackground(Void... params) {
-            try {
-                Bitmap myBitmap = BitmapFactory.decodeStream(new URL(url).openStream());
+            try (InputStream stream = new URL(url).openStream()) {
+                Bitmap myBitmap = BitmapFactory.decodeStream(stream);
                 return myBitmap;
             } catch (Exception e) {
                 // Runs on the background thread: the toast is shown from the UI thread.

@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.adminschool.R;
 
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -98,8 +99,8 @@ public class NoticeDetailWindow extends AppCompatActivity {
 
         @Override
         protected Bitmap doInBackground(Void... params) {
-            try {
-                Bitmap myBitmap = BitmapFactory.decodeStream(new URL(url).openStream());
+            try (InputStream stream = new URL(url).openStream()) {
+                Bitmap myBitmap = BitmapFactory.decodeStream(stream);
                 return myBitmap;
             } catch (Exception e) {
                 // Runs on the background thread: the toast is shown from the UI thread.

@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stubs.SchoolServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class MarksheetTest {
 
@@ -56,6 +58,18 @@ public class MarksheetTest {
         assertEquals("5", report.getStringExtra("class_id"));
         assertEquals("Five", report.getStringExtra("class_name"));
         assertEquals("A", report.getStringExtra("section"));
+    }
+
+    @Test
+    public void slowNetworkStillGivesExamsAndReport() throws Exception {
+        SchoolServer.latency = 1200;
+        Marksheet activity = Robolectric.setupActivity(Marksheet.class);
+        waitFor(() -> activity.exn.equals("First Terminal"));
+        assertEquals(3, activity.examination.getAdapter().getCount());
+
+        activity.findViewById(R.id.button).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("11", shadowOf(activity).getNextStartedActivity().getStringExtra("exam_id"));
     }
 
     @Test

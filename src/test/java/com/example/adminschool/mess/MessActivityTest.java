@@ -24,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubs.SchoolServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class MessActivityTest {
     private MessActivity activity;
@@ -61,6 +63,15 @@ public class MessActivityTest {
         assertEquals(2, pager.getChildCount());
 
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void slowNetworkStillLoadsMessages() throws Exception {
+        SchoolServer.latency = 1200;
+        Robolectric.setupActivity(MessActivity.class);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
