@@ -62,7 +62,7 @@ public class LoginActivity extends AppCompatActivity {
                             JSONObject obj = new JSONObject(response);
                             if (obj.getBoolean("success")) {
                                 // The keys Marksheet reads back.
-                                SharedPreferences.Editor editor = getSharedPreferences("loginDetails", 0).edit();
+                                SharedPreferences.Editor editor = getSharedPreferences("loginDetails", MODE_PRIVATE).edit();
                                 for (String key : new String[]{"admId", "studentName", "classId", "className", "section"}) {
                                     editor.putString(key, obj.getString(key));
                                 }
@@ -94,8 +94,8 @@ public class LoginActivity extends AppCompatActivity {
             }
         };
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
-                1,
-                1.0f));
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         MySingleton.getInstance(LoginActivity.this).addToRequestQueue(stringRequest);
     }
 }

@@ -90,8 +90,8 @@ public class MainActivity extends AppCompatActivity {
                 }
         );
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
-                1,
-                1.0f));
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         MySingleton.getInstance(MainActivity.this).addToRequestQueue(stringRequest);
     }
 }

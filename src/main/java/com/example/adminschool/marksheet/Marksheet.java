@@ -71,7 +71,7 @@ public String class_id="";
         examination = (Spinner)findViewById(R.id.examination);
 
         // Student fields for the report are read from this store, not from the incoming intent.
-        pref = getSharedPreferences("loginDetails", 0);
+        pref = getSharedPreferences("loginDetails", MODE_PRIVATE);
 
         examination.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -141,8 +141,8 @@ public String class_id="";
         );
         // Volley's default 2.5 s timeout, one retry; backoff multiplier 1.0 doubles the retry's timeout.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
-                1,
-                1.0f));
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         MySingleton.getInstance(Marksheet.this).addToRequestQueue(stringRequest);
 
         btnReportCard.setOnClickListener(new View.OnClickListener(){
@@ -217,8 +217,8 @@ public String class_id="";
             }
         };
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
-                1,
-                1.0f));
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         MySingleton.getInstance(Marksheet.this).addToRequestQueue(stringRequest);
 
 

@@ -83,8 +83,8 @@ ImageView slide_left,slide_right;
         );
         // Volley's default 2.5 s timeout, one retry; backoff multiplier 1.0 doubles the retry's timeout.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
-                1,
-                1.0f));
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         MySingleton.getInstance(MessActivity.this).addToRequestQueue(stringRequest);
         CustomSwipeAdapter cd=new CustomSwipeAdapter(this);
