@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        lv = (ListView) findViewById(R.id.lv);
+        lv = findViewById(R.id.lv);
         findViewById(R.id.imgReportcard).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

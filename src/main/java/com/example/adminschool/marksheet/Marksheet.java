@@ -68,7 +68,7 @@ public String class_id="";
         setContentView(R.layout.activity_marksheet);
         getIntent();
 
-        examination = (Spinner)findViewById(R.id.examination);
+        examination = findViewById(R.id.examination);
 
         // Student fields for the report are read from this store, not from the incoming intent.
         pref = getSharedPreferences("loginDetails", MODE_PRIVATE);
@@ -86,7 +86,7 @@ public String class_id="";
 
             }
         });
-        btnReportCard= (Button) findViewById(R.id.button);
+        btnReportCard= findViewById(R.id.button);
 
         pDialog = new ProgressDialog(this);
         pDialog.setMessage("Attempting Class Data...");
@@ -227,7 +227,7 @@ public String class_id="";
     }
 
     private void showMarksheetReport() {
-        examination = (Spinner)findViewById(R.id.examination);
+        examination = findViewById(R.id.examination);
         Intent activityChangeIntent = new Intent(getApplicationContext(), Marksheetreport.class);
         // Null is passed on for any login detail missing from the stored preferences.
         activityChangeIntent.putExtra("adm_id" , pref.getString("admId",null));

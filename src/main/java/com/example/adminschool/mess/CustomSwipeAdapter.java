@@ -5,12 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.example.adminschool.R;
 
@@ -32,10 +30,9 @@ public CustomSwipeAdapter(Context ctx){
     }
 
     @Override
-    public boolean isViewFromObject(@NonNull View view, @NonNull Object Object) {
-        // Relies on instantiateItem returning the inflated root, which must be a RelativeLayout
-        // for the cast.
-        return view==(RelativeLayout)Object;
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+        // Relies on instantiateItem returning the inflated root.
+        return view==object;
     }
 
     @NonNull
@@ -48,14 +45,14 @@ public CustomSwipeAdapter(Context ctx){
         TextView textView=item_view.findViewById(R.id.image_hd);
         imageView.setImageResource(image_resources[position]);
         textView.setText(hdr_resources[position]);
-        ((ViewPager) container).addView(item_view);
+        container.addView(item_view);
         return item_view;
     }
 
     @Override
-    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object Object) {
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
 // Removes the page view that instantiateItem added, keeping the container in step with the
 // adapter.
-((ViewPager) container).removeView((View)Object);
+container.removeView((View)object);
     }
 }

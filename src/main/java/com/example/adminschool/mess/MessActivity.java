@@ -38,7 +38,7 @@ ImageView slide_left,slide_right;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mess);
-        viewPager = (ViewPager)findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         pDialog = new ProgressDialog(this);
         pDialog.setMessage("Loading messages.....");
         pDialog.setIndeterminate(false);
@@ -88,8 +88,8 @@ ImageView slide_left,slide_right;
 
         MySingleton.getInstance(MessActivity.this).addToRequestQueue(stringRequest);
         CustomSwipeAdapter cd=new CustomSwipeAdapter(this);
-        slide_right=(ImageView)findViewById(R.id.slide_right);
-        slide_left=(ImageView)findViewById(R.id.slide_left);
+        slide_right=findViewById(R.id.slide_right);
+        slide_left=findViewById(R.id.slide_left);
 viewPager.setAdapter(cd);
 // Starts on the third of the four pages (index 2).
 viewPager.setCurrentItem(2);

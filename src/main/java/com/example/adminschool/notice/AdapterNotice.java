@@ -54,17 +54,17 @@ public class AdapterNotice extends ArrayAdapter<ModelNotice> {
             // params from parent.
             convertView = inflater.inflate(R.layout.noticetable, parent, false);
 
-            TextView id = (TextView) convertView.findViewById(R.id.id);
-            TextView dt = (TextView) convertView.findViewById(R.id.dt);
-            TextView subject = (TextView) convertView.findViewById(R.id.subject);
-            TextView description = (TextView) convertView.findViewById(R.id.description);
+            TextView id = convertView.findViewById(R.id.id);
+            TextView dt = convertView.findViewById(R.id.dt);
+            TextView subject = convertView.findViewById(R.id.subject);
+            TextView description = convertView.findViewById(R.id.description);
 
-            ImageView imgNotice = (ImageView) convertView.findViewById(R.id.noticeImage);
+            ImageView imgNotice = convertView.findViewById(R.id.noticeImage);
 
-            id.setText((modelNotice.getId()));
+            id.setText(modelNotice.getId());
             dt.setText("DT : " + modelNotice.getNotice_date_bs() + " (BS)");
-            subject.setText((modelNotice.getSubject()));
-            description.setText((modelNotice.getDescription()));
+            subject.setText(modelNotice.getSubject());
+            description.setText(modelNotice.getDescription());
 
             // Each row starts its own download; fast scrolling can start several for the same
             // position.

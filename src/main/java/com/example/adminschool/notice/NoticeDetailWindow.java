@@ -43,7 +43,7 @@ public class NoticeDetailWindow extends AppCompatActivity {
      */
     public void showPopupWindow(final View view, String noticeDT,String noticeTitle,String noticeDescription, String noticeImagePath) {
         //-------Instantiate a layoutInflater object-----//
-        LayoutInflater inflater = (LayoutInflater) view.getContext().getSystemService(view.getContext().LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) view.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final View popUpView = inflater.inflate(R.layout.activity_notice_detail_window, null);
         // Kept so the background image task can reach a Context for its toast.
         this.context = view;
@@ -55,8 +55,8 @@ public class NoticeDetailWindow extends AppCompatActivity {
         txtNoticeDt.setText("DT : " + noticeDT);
         txtNoticeDescription.setText(noticeDescription);
         txtNoticeTitle.setText(noticeTitle);
-        windowClose=(ImageView)popUpView.findViewById(R.id.window_close);
-        btnCancel=(Button)popUpView.findViewById(R.id.btnClose);
+        windowClose=popUpView.findViewById(R.id.window_close);
+        btnCancel=popUpView.findViewById(R.id.btnClose);
         new ImageLoadTask(noticeImagePath, noticeImage).execute();
 
 
