@@ -102,9 +102,8 @@ public String class_id="";
                     @Override
                     public void onResponse(String response) {
 
-                        JSONObject obj = null;
                         try {
-                            obj = new JSONObject(response);
+                            JSONObject obj = new JSONObject(response);
                             // Here success is compared as a string, so both "true" and a JSON true
                             // pass; the id lookup below uses getBoolean instead.
                             if (obj.getString("success").equalsIgnoreCase("true")) {
@@ -172,12 +171,11 @@ public String class_id="";
                     @Override
                     public void onResponse(String response) {
 
-                        JSONObject obj = null;
                         try {
 
-                            obj = new JSONObject(response);
+                            JSONObject obj = new JSONObject(response);
 
-                            if (obj.getBoolean("success") == true) {
+                            if (obj.getBoolean("success")) {
 
                                 exam_id = obj.getString("exam_id");
 

@@ -50,12 +50,11 @@ ImageView slide_left,slide_right;
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
-                        JSONObject obj = null;
                         try {
 
-                            obj = new JSONObject(response);
+                            JSONObject obj = new JSONObject(response);
 
-                            if (obj.getBoolean("success") == true) {
+                            if (obj.getBoolean("success")) {
                                 JSONArray dataArray = obj.getJSONArray("messgs");
                                 // Reading index 0 throws JSONException on an empty list, which
                                 // lands in the catch below.

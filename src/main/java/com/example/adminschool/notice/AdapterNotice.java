@@ -45,9 +45,7 @@ public class AdapterNotice extends ArrayAdapter<ModelNotice> {
         // A new row is inflated on every call, so recycled views are never reused.
         convertView = inflater.inflate(mViewResourceId, null);
 
-         final ModelNotice modelNotice;
-
-        modelNotice = modelNotices.get(position);
+        final ModelNotice modelNotice = modelNotices.get(position);
 
         if (convertView != null) {
             // Replaces the row from the line above with the noticetable layout, attached-style
@@ -99,8 +97,7 @@ public class AdapterNotice extends ArrayAdapter<ModelNotice> {
         @Override
         protected Bitmap doInBackground(Void... params) {
             try (InputStream stream = new URL(url).openStream()) {
-                Bitmap myBitmap = BitmapFactory.decodeStream(stream);
-                return myBitmap;
+                return BitmapFactory.decodeStream(stream);
             } catch (Exception e) {
                 // Runs on the background thread: the toast is shown from the UI thread.
                 new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(getContext().getApplicationContext(),e.getMessage(),Toast.LENGTH_LONG).show());

@@ -100,8 +100,7 @@ public class NoticeDetailWindow extends AppCompatActivity {
         @Override
         protected Bitmap doInBackground(Void... params) {
             try (InputStream stream = new URL(url).openStream()) {
-                Bitmap myBitmap = BitmapFactory.decodeStream(stream);
-                return myBitmap;
+                return BitmapFactory.decodeStream(stream);
             } catch (Exception e) {
                 // Runs on the background thread: the toast is shown from the UI thread.
                 new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context.getContext(),e.getMessage(),Toast.LENGTH_LONG).show());
