@@ -49,15 +49,15 @@ public String class_id="";
      * Name of the exam currently chosen in the spinner; sent as "exam_name" to the id lookup and
      * passed on to the report screen.
      */
-    public String exn="";
+    public String examName="";
     public TextView studentName,adm_id,section,className,classId;
 
     public ProgressDialog pDialog;
     SharedPreferences pref;
 
     public StringRequest stringRequest;
-    public static final String apiURL = Server.server+"andapi/Exam/list.php";
-    public static final String apiURL1 = Server.server+"andapi/Exam/getExamId.php";
+    public static final String apiExamList = Server.server+"andapi/Exam/list.php";
+    public static final String apiExamId = Server.server+"andapi/Exam/getExamId.php";
 
     Button btnReportCard;
     TextView acad_year,class_name_val,section_val,student_name_val,adm_id_val,roll_no, exam_id_val;
@@ -76,9 +76,9 @@ public String class_id="";
         examination.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // exn only changes on a selection event; until the list loads it stays "", so the
-                // id lookup can be sent with an empty name.
-                exn = examination.getSelectedItem().toString();
+                // examName only changes on a selection event; until the list loads it stays "", so
+                // the id lookup can be sent with an empty name.
+                examName = examination.getSelectedItem().toString();
             }
 
             @Override
@@ -97,7 +97,7 @@ public String class_id="";
         pDialog.show();
         stringRequest = new StringRequest(
                 Request.Method.GET,
-                apiURL,
+                apiExamList,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -107,16 +107,16 @@ public String class_id="";
                             // Here success is compared as a string, so both "true" and a JSON true
                             // pass; the id lookup below uses getBoolean instead.
                             if (obj.getString("success").equalsIgnoreCase("true")) {
-                                List<String> tipes = new ArrayList<>();
+                                List<String> examNames = new ArrayList<>();
                                 JSONArray dataArray = obj.getJSONArray("exams");
                                 for (int i = 0; i < dataArray.length(); i++) {
                                     JSONObject dataobj = dataArray.getJSONObject(i);
-                                    tipes.add(dataobj.getString("exam_name"));
+                                    examNames.add(dataobj.getString("exam_name"));
                                 }
                                 pDialog.dismiss();
                                 // Spinner entries keep the server's order; the exam name itself is
                                 // what later identifies the choice.
-                                ArrayAdapter<String> adapter = new ArrayAdapter<>(Marksheet.this, android.R.layout.simple_spinner_dropdown_item, tipes);
+                                ArrayAdapter<String> adapter = new ArrayAdapter<>(Marksheet.this, android.R.layout.simple_spinner_dropdown_item, examNames);
                                 examination.setAdapter(adapter);
                             } else {
                                 pDialog.setMessage("Data not found!");
@@ -166,7 +166,7 @@ public String class_id="";
         pDialog.show();
         stringRequest = new StringRequest(
                 Request.Method.POST,
-                apiURL1,
+                apiExamId,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -209,7 +209,7 @@ public String class_id="";
             protected Map<String, String> getParams() throws AuthFailureError {
                 HashMap<String, String> param = new HashMap<>();
 
-                param.put("exam_name", exn);
+                param.put("exam_name", examName);
 
                 return param;
             }
@@ -231,7 +231,7 @@ public String class_id="";
         activityChangeIntent.putExtra("adm_id" , pref.getString("admId",null));
         activityChangeIntent.putExtra("student_name", pref.getString("studentName",null));
         activityChangeIntent.putExtra("exam_id", exam_id);
-        activityChangeIntent.putExtra("exam_name", exn);
+        activityChangeIntent.putExtra("exam_name", examName);
         activityChangeIntent.putExtra("class_id", pref.getString("classId",null));
         activityChangeIntent.putExtra("class_name", pref.getString("className",null));
         activityChangeIntent.putExtra("section", pref.getString("section",null));

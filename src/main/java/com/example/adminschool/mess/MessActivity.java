@@ -86,10 +86,10 @@ ImageView slide_left,slide_right;
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         MySingleton.getInstance(MessActivity.this).addToRequestQueue(stringRequest);
-        CustomSwipeAdapter cd=new CustomSwipeAdapter(this);
+        CustomSwipeAdapter swipeAdapter=new CustomSwipeAdapter(this);
         slide_right=findViewById(R.id.slide_right);
         slide_left=findViewById(R.id.slide_left);
-viewPager.setAdapter(cd);
+viewPager.setAdapter(swipeAdapter);
 // Starts on the third of the four pages (index 2).
 viewPager.setCurrentItem(2);
 slide_left.setOnClickListener(new View.OnClickListener() {

@@ -34,7 +34,7 @@ public class NoticeDetailWindow extends AppCompatActivity {
     ImageView noticeImage;
     ImageView windowClose;
     LinearLayout imageBox;
-    View context;
+    View anchorView;
     Button btnCancel;
 
 
@@ -46,7 +46,7 @@ public class NoticeDetailWindow extends AppCompatActivity {
         LayoutInflater inflater = (LayoutInflater) view.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final View popUpView = inflater.inflate(R.layout.activity_notice_detail_window, null);
         // Kept so the background image task can reach a Context for its toast.
-        this.context = view;
+        this.anchorView = view;
 
         txtNoticeTitle=popUpView.findViewById(R.id.noticeTitle);
         txtNoticeDescription=popUpView.findViewById(R.id.noticeDescription);
@@ -103,7 +103,7 @@ public class NoticeDetailWindow extends AppCompatActivity {
                 return BitmapFactory.decodeStream(stream);
             } catch (Exception e) {
                 // Runs on the background thread: the toast is shown from the UI thread.
-                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context.getContext(),e.getMessage(),Toast.LENGTH_LONG).show());
+                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(anchorView.getContext(),e.getMessage(),Toast.LENGTH_LONG).show());
                 return null;
             }
         }

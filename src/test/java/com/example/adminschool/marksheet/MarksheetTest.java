@@ -45,7 +45,7 @@ public class MarksheetTest {
         assertEquals("Final", exams.getItem(2));
 
         activity.examination.setSelection(2);
-        waitFor(() -> activity.exn.equals("Final"));
+        waitFor(() -> activity.examName.equals("Final"));
         activity.findViewById(R.id.button).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
@@ -64,7 +64,7 @@ public class MarksheetTest {
     public void slowNetworkStillGivesExamsAndReport() throws Exception {
         SchoolServer.latency = 1200;
         Marksheet activity = Robolectric.setupActivity(Marksheet.class);
-        waitFor(() -> activity.exn.equals("First Terminal"));
+        waitFor(() -> activity.examName.equals("First Terminal"));
         assertEquals(3, activity.examination.getAdapter().getCount());
 
         activity.findViewById(R.id.button).performClick();
